@@ -36,7 +36,6 @@ public class Main2ActivityTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
-        idle();
         image = activity.findViewById(R.id.imageView);
         spinner = activity.findViewById(R.id.spinner);
     }
