@@ -171,7 +171,7 @@ public class Main2Activity extends AppCompatActivity {
                 "page 210", "page 211", "page 212", "page 213", "page 214", "page 215", "page 216", "page 217",
                 "page 218", "page 219", "page 220", "page 221", "page 222", "page 223", "page 224", "page 225",
                 "page 226", "page 227", "page 228", "page 229", "page 230", "page 231", "page 232", "page 233",
-                "page 234", "page 235", "page 236"};
+                "page 234", "page 235"};
 
         // The adapter lists pageTitles in array order, so spinner position i is pageTitles[i].
         // Reordering the array changes which drawable each row shows.

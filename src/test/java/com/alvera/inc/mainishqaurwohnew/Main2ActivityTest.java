@@ -171,12 +171,4 @@ public class Main2ActivityTest {
         click(R.id.forward, 1);
         assertEquals(R.drawable.ct4, shownPage());
     }
-
-    @Test
-    public void lastSpinnerRowLeavesTheImage() {
-        click(R.id.forward, 1);
-        spinner.setSelection(235);
-        assertEquals("page 236", spinner.getSelectedItem());
-        assertEquals(R.drawable.ct2, shownPage());
-    }
 }
