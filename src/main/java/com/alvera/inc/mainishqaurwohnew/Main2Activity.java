@@ -25,8 +25,8 @@ import uk.co.senab.photoview.PhotoViewAttacher;
  */
 public class Main2Activity extends AppCompatActivity {
     /**
-     * Zero-based position in images of the image forward or backward last showed. Those two
-     * methods keep it within 0 to images.length - 1.
+     * Zero-based position in images of the image forward, backward or the spinner last showed.
+     * They keep it within 0 to images.length - 1.
      */
     public int index = 0;
     Spinner Spinner;
@@ -121,8 +121,8 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Changing the requested orientation can recreate the activity. If that happens,
-                // onCreate runs again and index starts back at 0, because nothing here saves it in
-                // the Bundle.
+                // onCreate runs again and, as nothing here saves index in the Bundle, it starts back
+                // at the spinner row the Spinner restores (0 if no row was picked).
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         });
@@ -177,14 +177,14 @@ public class Main2Activity extends AppCompatActivity {
         // Reordering the array changes which drawable each row shows.
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, pageTitles);
         Spinner.setAdapter(adapter);
-        // Rows map to drawables by title, not through images[], so the spinner and the arrow
-        // buttons each keep their own order.
+        // Rows map to drawables by title, not through images[], but row i shows images[i], so the
+        // spinner and the arrow buttons share one order.
         Spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            // Selecting a row changes only the image on screen; index is never touched here. After
-            // a spinner pick, forward and backward carry on from the last index they set
-            // themselves, not from the page that was picked.
+            // Selecting a row also moves index to it, so forward and backward carry on from the
+            // page that was picked.
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                index = position;
                 // Each test compares the selected row's text with one title, and the first
                 // matching branch wins. Titles are all different strings, so a row matches the
                 // branch with the same index, and branch i shows ct(i+1). A row whose title has no

@@ -83,10 +83,15 @@ public class Main2ActivityTest {
     }
 
     @Test
-    public void spinnerRowShowsItsPage() {
-        spinner.setSelection(4);
-        assertEquals("page 5", spinner.getSelectedItem());
-        assertEquals(R.drawable.ct5, shownPage());
+    public void spinnerRowShowsItsPageAndTheArrowsCarryOnFromIt() {
+        click(R.id.forward, 2);
+        spinner.setSelection(100);
+        assertEquals("page 101", spinner.getSelectedItem());
+        assertEquals(R.drawable.ct101, shownPage());
+        click(R.id.forward, 1);
+        assertEquals(R.drawable.ct102, shownPage());
+        click(R.id.backward, 2);
+        assertEquals(R.drawable.ct100, shownPage());
     }
 
     @Test
@@ -161,14 +166,5 @@ public class Main2ActivityTest {
         assertFalse(activity.interstitialAd.isLoaded());
         idle();
         assertTrue(activity.interstitialAd.isLoaded());
-    }
-
-    @Test
-    public void spinnerPickLeavesIndexToTheArrows() {
-        click(R.id.forward, 2);
-        spinner.setSelection(100);
-        assertEquals(R.drawable.ct101, shownPage());
-        click(R.id.forward, 1);
-        assertEquals(R.drawable.ct4, shownPage());
     }
 }
