@@ -100,7 +100,7 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
         // The banner loads with a default request as soon as the activity is created.
-        mAdView = (AdView) findViewById(R.id.addView);
+        mAdView = findViewById(R.id.addView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -116,7 +116,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
         // The button only requests landscape; this class has no code that asks for portrait again.
-        Button button=(Button)findViewById(R.id.Landscap);
+        Button button = findViewById(R.id.Landscap);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
 
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // The attacher is not kept in a field; it adds pinch and double-tap zoom to imageView by
         // attaching listeners to that view.
         new PhotoViewAttacher(imageView).update();
@@ -137,8 +137,8 @@ public class Main2Activity extends AppCompatActivity {
         // With index 0 the first screen shows ct1, which is also what spinner row 0 shows.
         imageView.setImageResource(images[index]);
 
-        Spinner = (Spinner) findViewById(R.id.spinner);
-        imageView = (ImageView) findViewById(R.id.imageView);
+        Spinner = findViewById(R.id.spinner);
+        imageView = findViewById(R.id.imageView);
 
         // Declared final so the anonymous listener below can read it. Entry i is the label of
         // spinner row i.
