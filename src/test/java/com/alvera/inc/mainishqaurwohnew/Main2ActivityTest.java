@@ -26,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 8 of Main2Activity, driven through its layout's own views. */
+/**
+ * Main2Activity's banner, arrows, spinner, ads, landscape button and zoom, driven through its
+ * layout's own views.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Main2ActivityTest {
     private Main2Activity activity;
@@ -136,7 +139,7 @@ public class Main2ActivityTest {
                 image.getHeight() / (float) image.getDrawable().getIntrinsicHeight());
     }
 
-    // The rules these jobs rest on.
+    // The ad rules that the arrows and the spinner rest on.
 
     @Test
     public void checkpointWithNoAdLoadedPassesAndKeepsTheReloadListener() {
